@@ -23,8 +23,7 @@ public class LogicImpl implements Logic {
     @Override
     public List getMenuList(Dto dto) {
         // The rule must be set through setRule first. Its list is returned unchanged.
-        List menu = rule.execute(dto);
-        return menu;
+        return rule.execute(dto);
     }
     
     /**
