@@ -64,12 +64,12 @@ public class RuleImpl2 implements Rule {
         // nextInt throws IllegalArgumentException if the menu list is empty.
         i = random.nextInt(menuList.size());
 
-        retList.add((Menu) menuList.get(i));
+        retList.add(menuList.get(i));
 
         // The second pick is independent of the first, so the same menu can appear twice.
         i = random.nextInt(menuList.size());
 
-        retList.add((Menu) menuList.get(i));
+        retList.add(menuList.get(i));
     }
     
     /**
